@@ -85,7 +85,7 @@ final class Ventanas {
 
     /**
      * Presses the button on the event thread and waits for its handler; a notice that the handler
-     * shows is closed from inside its modal loop, so it never misses the close.
+     * shows is then closed from inside its modal loop, never before that loop starts.
      */
     static void pulsar(Object ventana, String nombre) {
         try {
