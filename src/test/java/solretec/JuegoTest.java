@@ -115,10 +115,18 @@ class JuegoTest {
     }
 
     @Test
-    void editarColumnaMarcaSusNumerosYMuestraLosNuevos() {
+    void editarColumnaMarcaSusNumerosMuestraLosNuevosYAtrasLaDejaComoEstaba() {
         jfrmPrincipal principal = entrar("irene");
         crearColumna(principal, 1, 2, 3, 4, 5, 6);
         jdColumna dialogo = abrir(principal, "jBt_Editar", jdColumna.class);
+        marcar(dialogo, 2, 3, 30);
+        pulsar(dialogo, "jButton1");
+        assertEquals("[1 2 3 4 5 6]", columnas(principal));
+        dialogo = abrir(principal, "jBt_Editar", jdColumna.class);
+        marcar(dialogo, 4);
+        dialogo.dispatchEvent(new WindowEvent(dialogo, WindowEvent.WINDOW_CLOSING));
+        assertEquals("[1 2 3 4 5 6]", columnas(principal));
+        dialogo = abrir(principal, "jBt_Editar", jdColumna.class);
         for (int i = 1; i <= 49; i++) {
             assertEquals(i <= 6, Ventanas.<JToggleButton>campo(dialogo, "jbt_" + i).isSelected());
         }
