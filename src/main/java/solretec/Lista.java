@@ -60,7 +60,6 @@ public class Lista implements Serializable {
      * Frees the slot without shifting the others; indexes outside 0 to 5 change nothing.
      */
     public void remove(int index){
-        String salida = null;
         switch(index){
             case 0: e1=""; break;
             case 1: e2=""; break;
